@@ -1,0 +1,7 @@
+package autodesk.libg.preloader;
+
+/**
+ * Holds no members; the native entry points are declared in LibGPreloaderJNI.
+ */
+public class LibGPreloader {
+}
