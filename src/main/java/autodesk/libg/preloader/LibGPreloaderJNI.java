@@ -5,6 +5,9 @@ package autodesk.libg.preloader;
  */
 
 public class LibGPreloaderJNI {
+  static {
+    System.loadLibrary("LibGPreloader");
+  }
   public final static native void AsmPreloader_preload_asm_libraries(java.lang.String jarg1);
   public final static native void AsmPreloader_preload_libg_libraries(java.lang.String jarg1);
   public final static native long new_AsmPreloader();
